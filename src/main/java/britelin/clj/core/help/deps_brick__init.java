@@ -1,0 +1,87 @@
+package britelin.clj.core.help;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class deps_brick__init {
+
+   public static Var inNsVar;
+
+   public static AFn nsSymbol;
+   public static AFn clojureCoreSymbol;
+
+   public static Var helpVar;
+   public static AFn helpMeta;
+   public static Var printHelpVar;
+   public static AFn printHelpMeta;
+
+   static {
+      initConstants();
+      clojure.lang.Compiler.pushNSandLoader(RT.classForName("britelin.clj.core.help.deps_brick__init").getClassLoader());
+      try {
+         load();
+      } finally {
+         Var.popThreadBindings();
+      }
+   }
+
+   public static void load() {
+      try {
+         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
+         ((IFn) new deps_brick$loading__6721__auto____4621()).invoke();
+         if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+            LockingTransaction.runInTransaction((Callable) new deps_brick$fn__4623());
+         }
+
+         Var helpVar = deps_brick__init.helpVar;
+         helpVar.setMeta((IPersistentMap) helpMeta);
+         helpVar.bindRoot(new deps_brick$help());
+
+         Var printHelpVar = deps_brick__init.printHelpVar;
+         printHelpVar.setMeta((IPersistentMap) printHelpMeta);
+         printHelpVar.bindRoot(new deps_brick$print_help());
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   public static void initConstants() {
+      inNsVar = (Var) RT.var("clojure.core", "in-ns");
+      nsSymbol = (AFn)Symbol.intern((String) null, "britelin.clj.core.help.deps-brick");
+      clojureCoreSymbol = (AFn)Symbol.intern((String) null, "clojure.core");
+      helpVar = (Var) RT.var("britelin.clj.core.help.deps-brick", "help");
+      helpMeta = (AFn)
+            RT.map(RT.keyword((String) null, "arglists"),
+                  PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "cm"))})),
+                  RT.keyword((String) null, "line"),
+                  Integer.valueOf(5),
+                  RT.keyword((String) null, "column"),
+                  Integer.valueOf(1),
+                  RT.keyword((String) null, "file"),
+                  "britelin/clj/core/help/deps_brick.clj");
+      printHelpVar = (Var) RT.var("britelin.clj.core.help.deps-brick", "print-help");
+      printHelpMeta = (AFn)RT.map(RT.keyword((String) null, "arglists"),
+            PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "color-mode"))})),
+            RT.keyword((String) null, "line"),
+            Integer.valueOf(20),
+            RT.keyword((String) null, "column"),
+            Integer.valueOf(1),
+            RT.keyword((String) null, "file"),
+            "britelin/clj/core/help/deps_brick.clj");
+   }
+
+   // Throws any throwable without having to declare it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}
