@@ -27,7 +27,7 @@ public class exception__init {
 
     static {
         __init0();
-        Compiler.pushNSandLoader(RT.classForName("britelin.clj.core.util.interface.exception__init").getClassLoader());
+        Compiler.pushNSandLoader(RT.classForName("britelin.clj.core.util.interface_.exception__init").getClassLoader());
         try {
             load();
         }

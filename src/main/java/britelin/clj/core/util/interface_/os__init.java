@@ -23,7 +23,7 @@ public class os__init {
 
     static {
         __init0();
-        Compiler.pushNSandLoader(RT.classForName("britelin.clj.core.util.interface.os__init").getClassLoader());
+        Compiler.pushNSandLoader(RT.classForName("britelin.clj.core.util.interface_.os__init").getClassLoader());
         try {
             load();
         }
