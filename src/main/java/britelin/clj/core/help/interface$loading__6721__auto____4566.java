@@ -1,0 +1,30 @@
+package britelin.clj.core.help;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class interface$loading__6721__auto____4566 extends AFunction {
+    public static final Var referVar = RT.var("clojure.core", "refer");
+    public static final Var requireVar = RT.var("clojure.core", "require");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) referVar.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
+            return ((IFn) requireVar.getRawRoot()).invoke(
+                    Symbol.intern(null, "britelin.clj.core.help.info"),
+                    Symbol.intern(null, "britelin.clj.core.help.deps-brick"),
+                    Symbol.intern(null, "britelin.clj.core.help.deps-brick-project"),
+                    Symbol.intern(null, "britelin.clj.core.help.deps-bricks"),
+                    Symbol.intern(null, "britelin.clj.core.help.deps-project"),
+                    Symbol.intern(null, "britelin.clj.core.help.diff"),
+                    Symbol.intern(null, "britelin.clj.core.help.libs"));
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
