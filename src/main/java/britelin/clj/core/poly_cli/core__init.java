@@ -54,7 +54,7 @@ public class core__init {
         coreNsSymbol = (AFn)Symbol.intern((String)null, "britelin.clj.core.poly-cli.core");
         clojureCoreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
         workspaceVar = (Var)RT.var("britelin.clj.core.poly-cli.core", "workspace");
-        workspaceMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "ws-dir"), Symbol.intern((String)null, "user-input"))})), RT.keyword((String)null, "line"), Integer.valueOf(22), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "britelin/clj/core/poly_cli/core.clj");
+        workspaceMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "ws-dir"), Symbol.intern((String)null, "config"), Symbol.intern((String)null, "user-input"))})), RT.keyword((String)null, "line"), Integer.valueOf(22), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "britelin/clj/core/poly_cli/core.clj");
         mainVar = (Var)RT.var("britelin.clj.core.poly-cli.core", "-main");
         mainMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args"))})), RT.keyword((String)null, "line"), Integer.valueOf(70), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "britelin/clj/core/poly_cli/core.clj");
     }
