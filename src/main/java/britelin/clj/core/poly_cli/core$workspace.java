@@ -6,7 +6,6 @@ import clojure.lang.IMapEntry;
 import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
-import clojure.lang.LineNumberingPushbackReader;
 import clojure.lang.PersistentHashMap;
 import clojure.lang.PersistentVector;
 import clojure.lang.RT;
@@ -15,13 +14,8 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.io.File;
-import java.io.FileReader;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 public final class core$workspace extends AFunction {
     public static final Var colorModeVar = RT.var("britelin.clj.core.common.core", "color-mode");
@@ -29,9 +23,11 @@ public final class core$workspace extends AFunction {
     public static final Var activeProfilesVar = RT.var("britelin.clj.core.workspace-clj.profile", "active-profiles");
     public static final Var readProjectsVar = RT.var("britelin.clj.core.workspace-clj.projects-from-disk", "read-projects");
     public static final Var nonTopNamespacesVar = RT.var("britelin.clj.core.workspace-clj.non-top-namespace", "brick->non-top-namespaces");
-    public static final Var readVar = RT.var("clojure.core", "read");
+    public static final Var fileSeqVar = RT.var("clojure.core", "file-seq");
+    public static final Var slurpVar = RT.var("clojure.core", "slurp");
+    public static final Var readStringVar = RT.var("clojure.core", "read-string");
 
-    public Object invoke(Object wsDir, Object config, Object userInput) throws IOException {
+    public Object invoke(Object wsDir, Object config, Object userInput) {
         Object polylith = get(config, "polylith");
         String userHome = System.getProperty("user.home");
         Object colorMode = ((IFn) colorModeVar.getRawRoot()).invoke(userInput);
@@ -72,17 +68,15 @@ public final class core$workspace extends AFunction {
         return value != null ? value : otherwise;
     }
 
-    private static Object bricks(Object wsDir, String type, Object nonTop) throws IOException {
+    private static Object bricks(Object wsDir, String type, Object nonTop) {
         List<Object> bricks = new ArrayList<>();
         File[] dirs = new File((String) wsDir, type + "s").listFiles(File::isDirectory);
         for (File dir : dirs == null ? new File[0] : dirs) {
             List<Object> namespaces = new ArrayList<>();
-            Path src = dir.toPath().resolve("src");
-            List<Path> files = Files.exists(src) ? Files.walk(src).sorted().collect(Collectors.toList()) : List.of();
-            for (Path file : files) {
-                String path = file.toString();
+            for (ISeq s = RT.seq(((IFn) fileSeqVar.getRawRoot()).invoke(new File(dir, "src"))); s != null; s = s.next()) {
+                String path = s.first().toString();
                 if (path.endsWith(".clj") || path.endsWith(".cljc")) {
-                    namespaces.add(namespace(file.toFile()));
+                    namespaces.add(namespace(s.first()));
                 }
             }
             bricks.add(RT.map(key("name"), dir.getName(), key("type"), type, key("namespaces-src"), PersistentVector.create(namespaces),
@@ -93,12 +87,9 @@ public final class core$workspace extends AFunction {
     }
 
     // The namespace of the file's ns form, with the namespaces that its :require and :use name.
-    private static Object namespace(File file) throws IOException {
-        Object form;
-        try (FileReader reader = new FileReader(file)) {
-            form = ((IFn) readVar.getRawRoot()).invoke(RT.map(key("read-cond"), key("allow"), key("eof"), null),
-                    new LineNumberingPushbackReader(reader));
-        }
+    private static Object namespace(Object file) {
+        Object form = ((IFn) readStringVar.getRawRoot()).invoke(RT.map(key("read-cond"), key("allow")),
+                ((IFn) slurpVar.getRawRoot()).invoke(file));
         List<Object> imports = new ArrayList<>();
         for (ISeq s = RT.next(RT.next(form)); s != null; s = s.next()) {
             Object clause = RT.first(s.first());
