@@ -1,0 +1,66 @@
+package britelin.clj.core.git;
+
+import clojure.lang.ExceptionInfo;
+import clojure.lang.RT;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import static britelin.clj.core.TestSupport.call;
+import static britelin.clj.core.TestSupport.edn;
+import static org.junit.Assert.*;
+
+public class GitTest {
+    static final String CORE = "britelin.clj.core.git.core";
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    static String git(File dir, String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of("git", "-c", "user.name=Test", "-c", "user.email=test@example.com"));
+        command.addAll(List.of(args));
+        Process process = new ProcessBuilder(command).directory(dir).redirectErrorStream(true).start();
+        String out = new String(process.getInputStream().readAllBytes()).trim();
+        assertEquals(out, 0, process.waitFor());
+        return out;
+    }
+
+    static String commit(File dir, String... tags) throws Exception {
+        git(dir, "commit", "--allow-empty", "-m", "commit");
+        for (String tag : tags) {
+            git(dir, "tag", tag);
+        }
+        return git(dir, "rev-parse", "HEAD");
+    }
+
+    @Test
+    public void releaseIsTheNewestMatchingTagOrThePreviousOrTheFirstCommit() throws Exception {
+        File dir = tmp.newFolder();
+        String ws = dir.getPath();
+        git(dir, "init");
+        String first = commit(dir);
+        String second = commit(dir, "stable-1");
+        String third = commit(dir, "v1", "stable-2");
+        commit(dir, "other");
+        assertEquals(true, call(CORE, "is-git-repo?", ws));
+        assertEquals(edn("{:tag \"stable-2\" :sha \"" + third + "\"}"), call(CORE, "release", ws, "stable-", false));
+        assertEquals(edn("{:tag \"stable-1\" :sha \"" + second + "\"}"), call(CORE, "release", ws, "stable-", true));
+        assertEquals(edn("{:sha \"" + first + "\"}"), call(CORE, "release", ws, "^release-", false));
+    }
+
+    @Test
+    public void outsideARepositoryIsGitRepoIsFalseAndGitErrorsCarryErr() throws Exception {
+        String ws = tmp.getRoot().getPath();
+        assertEquals(false, call(CORE, "is-git-repo?", ws));
+        try {
+            call(CORE, "first-committed-sha", ws);
+            fail();
+        } catch (ExceptionInfo e) {
+            assertTrue(((String) RT.get(e.getData(), RT.keyword(null, "err"))).contains("not a git repository"));
+        }
+    }
+}
