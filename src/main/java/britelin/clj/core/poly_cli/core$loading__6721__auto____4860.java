@@ -18,7 +18,9 @@ public final class core$loading__6721__auto____4860 extends AFunction {
             RT.classForName("britelin.clj.core.util.interface_.exception__init");
             return ((IFn) requireVar.getRawRoot()).invoke(
                     Symbol.intern(null, "britelin.clj.core.common.core"),
-                    Symbol.intern(null, "britelin.clj.core.help.interface"));
+                    Symbol.intern(null, "britelin.clj.core.help.interface"),
+                    Symbol.intern(null, "britelin.clj.core.git.interface"),
+                    Symbol.intern(null, "clojure.edn"));
         } finally {
             Var.popThreadBindings();
         }
