@@ -27,7 +27,7 @@ public class non_top_namespace__init {
    public static Var const__24;
    public static AFn const__27;
 
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((IFn)(new non_top_namespace$loading__6721__auto____4732())).invoke();
       if (!((Symbol)const__1).equals(const__2)) {
@@ -72,6 +72,8 @@ public class non_top_namespace__init {
       clojure.lang.Compiler.pushNSandLoader(RT.classForName("britelin.clj.core.workspace_clj.non_top_namespace__init").getClassLoader());
       try {
          load();
+      } catch (Exception e) {
+         throw clojure.lang.Util.sneakyThrow(e);
       } finally {
          Var.popThreadBindings();
       }

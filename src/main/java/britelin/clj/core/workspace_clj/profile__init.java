@@ -25,7 +25,7 @@ public class profile__init {
    public static Var const__20;
    public static AFn const__23;
 
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((IFn)(new profile$loading__6721__auto____4710())).invoke();
       if (!((Symbol)const__1).equals(const__2)) {
@@ -65,6 +65,8 @@ public class profile__init {
       clojure.lang.Compiler.pushNSandLoader(RT.classForName("britelin.clj.core.workspace_clj.profile__init").getClassLoader());
       try {
          load();
+      } catch (Exception e) {
+         throw clojure.lang.Util.sneakyThrow(e);
       } finally {
          Var.popThreadBindings();
       }
