@@ -15,9 +15,9 @@ final class shell {
     static String git(Object wsDir, Object... args) {
         Object result = ((IFn) shVar.getRawRoot()).applyTo(
                 RT.cons("git", PersistentVector.create(args).cons(RT.keyword(null, "dir")).cons(wsDir).seq()));
-        Object err = RT.get(result, errKey);
+        String err = ((String) RT.get(result, errKey)).trim();
         if (((Number) RT.get(result, RT.keyword(null, "exit"))).intValue() != 0) {
-            throw new ExceptionInfo(((String) err).trim(), RT.map(errKey, err));
+            throw new ExceptionInfo(err, RT.map(errKey, err));
         }
         return ((String) RT.get(result, RT.keyword(null, "out"))).trim();
     }

@@ -20,6 +20,16 @@ public final class core$loading__6721__auto____4860 extends AFunction {
                     Symbol.intern(null, "britelin.clj.core.common.core"),
                     Symbol.intern(null, "britelin.clj.core.help.interface"),
                     Symbol.intern(null, "britelin.clj.core.git.interface"),
+                    Symbol.intern(null, "britelin.clj.core.lib.interface"),
+                    Symbol.intern(null, "britelin.clj.core.workspace-clj.profile"),
+                    Symbol.intern(null, "britelin.clj.core.workspace-clj.projects-from-disk"),
+                    Symbol.intern(null, "britelin.clj.core.workspace-clj.non-top-namespace"),
+                    Symbol.intern(null, "britelin.clj.core.command.cmd-validator.profile"),
+                    Symbol.intern(null, "britelin.clj.core.command.cmd-validator.project"),
+                    Symbol.intern(null, "britelin.clj.core.validator.m205-reference-to-missing-library-in-ns-lib"),
+                    Symbol.intern(null, "britelin.clj.core.validator.m206-reference-to-missing-namespace-in-ns-lib"),
+                    Symbol.intern(null, "britelin.clj.core.validator.m207-non-top-namespace"),
+                    Symbol.intern(null, "britelin.clj.core.validator.message-printer"),
                     Symbol.intern(null, "clojure.edn"));
         } finally {
             Var.popThreadBindings();

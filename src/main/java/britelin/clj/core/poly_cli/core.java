@@ -62,6 +62,7 @@ public class core {
             ((IFn) v).applyTo(RT.seq(args));
         else
             throw new UnsupportedOperationException("britelin.clj.core.poly-cli.core/-main not defined");
+        clojure.lang.Agent.shutdown(); // else the threads of clojure.java.shell/sh keep the JVM alive for a minute
     }
 
     // Throws any throwable unchecked, without wrapping it.
