@@ -1,0 +1,16 @@
+package clojure.tools.deps.alpha.util;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+
+public final class concurrent$new_executor extends AFunction {
+    public static final Var threadFactoryVar = RT.var("clojure.tools.deps.alpha.util.concurrent", "thread-factory");
+
+    public Object invoke(Object n) {
+        return Executors.newFixedThreadPool(RT.intCast(n), (ThreadFactory) threadFactoryVar.getRawRoot());
+    }
+}
