@@ -5,11 +5,16 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
+
+import static org.junit.Assert.assertEquals;
 
 /** Loads namespaces the way the program does and calls their vars; captures *out*. */
 public final class TestSupport {
@@ -48,6 +53,16 @@ public final class TestSupport {
     /** What `poly ARGS...` prints. */
     public static String poly(String... args) throws Exception {
         return out(() -> call("britelin.clj.core.poly-cli.core", "-main", (Object[]) args));
+    }
+
+    /** Runs git in dir as a test user; its output, after asserting that it exited with 0. */
+    public static String git(File dir, String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of("git", "-c", "user.name=Test", "-c", "user.email=test@example.com"));
+        command.addAll(List.of(args));
+        Process process = new ProcessBuilder(command).directory(dir).redirectErrorStream(true).start();
+        String out = new String(process.getInputStream().readAllBytes()).trim();
+        assertEquals(out, 0, process.waitFor());
+        return out;
     }
 
     /** Writes the file dir/path, with its folders. */

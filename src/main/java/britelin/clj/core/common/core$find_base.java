@@ -1,17 +1,14 @@
 package britelin.clj.core.common;
 
 import clojure.lang.AFunction;
-import clojure.lang.ISeq;
+import clojure.lang.IFn;
 import clojure.lang.RT;
-import clojure.lang.Util;
+import clojure.lang.Var;
 
 public final class core$find_base extends AFunction {
+    public static final Var findComponentVar = RT.var("britelin.clj.core.common.core", "find-component");
+
     public Object invoke(Object name, Object bases) {
-        for (ISeq s = RT.seq(bases); s != null; s = s.next()) {
-            if (Util.equiv(name, RT.get(s.first(), RT.keyword(null, "name")))) {
-                return s.first();
-            }
-        }
-        return null;
+        return ((IFn) findComponentVar.getRawRoot()).invoke(name, bases);
     }
 }

@@ -7,11 +7,10 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 import static britelin.clj.core.TestSupport.call;
 import static britelin.clj.core.TestSupport.edn;
+import static britelin.clj.core.TestSupport.git;
 import static org.junit.Assert.*;
 
 public class GitTest {
@@ -19,15 +18,6 @@ public class GitTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-
-    static String git(File dir, String... args) throws Exception {
-        List<String> command = new ArrayList<>(List.of("git", "-c", "user.name=Test", "-c", "user.email=test@example.com"));
-        command.addAll(List.of(args));
-        Process process = new ProcessBuilder(command).directory(dir).redirectErrorStream(true).start();
-        String out = new String(process.getInputStream().readAllBytes()).trim();
-        assertEquals(out, 0, process.waitFor());
-        return out;
-    }
 
     static String commit(File dir, String... tags) throws Exception {
         git(dir, "commit", "--allow-empty", "-m", "commit");

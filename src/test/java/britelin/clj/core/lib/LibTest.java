@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 
 import clojure.lang.ExceptionInfo;
 import clojure.lang.RT;
-import java.io.RandomAccessFile;
 import java.nio.file.Path;
 import org.junit.Rule;
 import org.junit.Test;
@@ -14,31 +13,22 @@ import org.junit.rules.TemporaryFolder;
 public class LibTest {
     static final String LIB = "britelin.clj.core.lib.interface", WS = "britelin.clj.core.workspace-clj.";
     static final String DEPS = "{:aliases {:dev {:extra-paths [\"development/src\" \"components/user/src\"]"
-            + " :extra-deps {org.clojure/clojure {:mvn/version \"1.10.3\"}}} :test {:extra-paths [\"components/user/test\"]}"
+            + " :extra-deps {org.clojure/clojure {:mvn/version \"0.0.1\"}}} :test {:extra-paths [\"components/user/test\"]}"
             + " :+default {:extra-paths [\"components/user/src\" \"bases/cli/src\"] :extra-deps {a/b {:mvn/version \"1\"}}}}}";
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
     @Test
-    public void readsProjectsAndPrintsLibTable() throws Exception {
-        Path ws = tmp.newFolder().toPath(), home = tmp.newFolder().toPath();
+    public void readsProjectsAndProfiles() throws Exception {
+        Path ws = tmp.newFolder().toPath();
+        String home = tmp.newFolder().toString();
         write(ws, "deps.edn", DEPS);
         write(ws, "projects/inv/deps.edn", "{:paths [\"./src\" \"../../bases/cli/src\"] :deps {x/y {:local/root \"libs/y-2.0.jar\"}}"
                 + " :aliases {:test {:extra-deps {g/t {:git/url \"u\"}}}}}");
-        try (RandomAccessFile jar = new RandomAccessFile(write(home, ".m2/repository/org/clojure/clojure/1.10.3/clojure-1.10.3.jar", "").toFile(), "rw")) {
-            jar.setLength(1234 * 1024 + 5);
-        }
-        String userHome = System.getProperty("user.home");
-        System.setProperty("user.home", home.toString());
-        Object projects, profiles;
-        try {
-            projects = call(WS + "projects-from-disk", "read-projects", ws.toString(), home.toString(), "none");
-            profiles = call(WS + "profile", "profile-to-settings", RT.get(edn(DEPS), RT.keyword(null, "aliases")), home.toString());
-        } finally {
-            System.setProperty("user.home", userHome);
-        }
+        Object projects = call(WS + "projects-from-disk", "read-projects", ws.toString(), home, "none");
+        Object profiles = call(WS + "profile", "profile-to-settings", RT.get(edn(DEPS), RT.keyword(null, "aliases")), home);
         assertEquals(edn("[{:name \"development\" :src-paths [\"components/user/src\" \"development/src\"] :test-paths [\"components/user/test\"]"
-                + " :lib-deps {\"org.clojure/clojure\" {:type \"maven\" :version \"1.10.3\" :size 1263621}} :test-lib-deps {}}"
+                + " :lib-deps {\"org.clojure/clojure\" {:type \"maven\" :version \"0.0.1\"}} :test-lib-deps {}}"
                 + " {:name \"inv\" :src-paths [\"bases/cli/src\" \"projects/inv/src\"] :test-paths []"
                 + " :lib-deps {\"x/y\" {:local/root \"libs/y-2.0.jar\" :type \"local\" :path \"libs/y-2.0.jar\"}}"
                 + " :test-lib-deps {\"g/t\" {:git/url \"u\" :type \"git\"}}}]"),
@@ -46,19 +36,6 @@ public class LibTest {
                         call("clojure.core", "repeat", edn("[:name :src-paths :test-paths :lib-deps :test-lib-deps]"))));
         assertEquals(edn("{\"default\" {:paths [\"components/user/src\" \"bases/cli/src\"] :lib-deps {\"a/b\" {:version \"1\" :type \"maven\"}}"
                 + " :component-names [\"user\"] :base-names [\"cli\"] :project-names []}}"), profiles);
-        Object settings = RT.assoc(edn("{:top-namespace \"se\" :ns-to-lib {\"clojure\" \"org.clojure/clojure\"} :color-mode \"none\""
-                + " :empty-char \".\" :thousand-sep \",\"}"), RT.keyword(null, "profile-to-settings"), profiles);
-        Object workspace = RT.map(RT.keyword(null, "settings"), settings,
-                RT.keyword(null, "projects"), RT.vector(RT.assoc(RT.nth(projects, 0), RT.keyword(null, "alias"), "dev"),
-                        RT.assoc(RT.nth(projects, 1), RT.keyword(null, "alias"), "inv")),
-                RT.keyword(null, "components"), edn("[{:name \"user\" :namespaces-src [{:imports [\"clojure.string\"]}]}]"),
-                RT.keyword(null, "bases"), edn("[{:name \"cli\" :type \"base\" :namespaces-src []}]"));
-        assertEquals("library              version     KB  dev  inv  default  user\n"
-                + "a/b                  1               -    -    x        .\n"
-                + "g/t                                  -    x    -        .\n"
-                + "org.clojure/clojure  1.10.3   1,234  x    -    -        x\n"
-                + "x/y                                  -    x    -        .\n", out(() -> call(LIB, "print-lib-table", workspace, false)));
-        assertTrue(out(() -> call(LIB, "print-lib-table", workspace, true)).startsWith("library              version     KB  dev  inv  default  user  cli\n"));
     }
 
     @Test

@@ -1,10 +1,12 @@
 package britelin.clj.core.poly_cli;
 
+import static britelin.clj.core.TestSupport.git;
 import static britelin.clj.core.TestSupport.poly;
 import static britelin.clj.core.TestSupport.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.file.Path;
 import org.junit.Rule;
@@ -33,24 +35,18 @@ public class PolyCliTest {
 
     @Test
     public void diffListsTheFilesChangedSinceTheStableTag() throws Exception {
-        Path repo = tmp.getRoot().toPath();
+        File dir = tmp.getRoot();
+        Path repo = dir.toPath();
         write(repo, "a.txt", "a");
-        git(repo, "init", "-q");
-        git(repo, "add", ".");
-        git(repo, "commit", "-qm", "first");
-        git(repo, "tag", "stable-1");
+        git(dir, "init", "-q");
+        git(dir, "add", ".");
+        git(dir, "commit", "-qm", "first");
+        git(dir, "tag", "stable-1");
         write(repo, "a.txt", "a2");
         write(repo, "b/c.txt", "c");
-        git(repo, "add", ".");
-        git(repo, "commit", "-qm", "second");
+        git(dir, "add", ".");
+        git(dir, "commit", "-qm", "second");
         assertEquals("a.txt\nb/c.txt\n", poly("diff", "ws-dir:" + repo));
-    }
-
-    private static void git(Path dir, String... args) throws Exception {
-        String[] command = new String[args.length + 5];
-        System.arraycopy(new String[] {"git", "-c", "user.name=t", "-c", "user.email=t@t"}, 0, command, 0, 5);
-        System.arraycopy(args, 0, command, 5, args.length);
-        assertEquals(0, new ProcessBuilder(command).directory(dir.toFile()).inheritIO().start().waitFor());
     }
 
     @Test
