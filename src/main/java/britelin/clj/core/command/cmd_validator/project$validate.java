@@ -2,23 +2,21 @@ package britelin.clj.core.command.cmd_validator;
 
 import britelin.clj.core.util.interface_.color;
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Tuple;
+import clojure.lang.Var;
 
-import java.util.HashSet;
 import java.util.TreeSet;
 
 public final class project$validate extends AFunction {
+    static final Var findProjectVar = RT.var("britelin.clj.core.common.core", "find-project");
+
     public Object invoke(Object selectedProjects, Object projects, Object colorMode) {
-        HashSet<Object> names = new HashSet<>();
-        for (ISeq s = RT.seq(projects); s != null; s = s.next()) {
-            names.add(RT.get(s.first(), RT.keyword(null, "name")));
-            names.add(RT.get(s.first(), RT.keyword(null, "alias")));
-        }
         TreeSet<String> missing = new TreeSet<>();
         for (ISeq s = RT.seq(selectedProjects); s != null; s = s.next()) {
-            if (!names.contains(s.first())) {
+            if (((IFn) findProjectVar.getRawRoot()).invoke(s.first(), projects) == null) {
                 missing.add((String) s.first());
             }
         }
