@@ -13,17 +13,23 @@ public final class interface$dependencies extends AFunction {
         String top = RT.get(settings, RT.keyword(null, "top-namespace")) + ".";
         Map<?, ?> nsToLib = (Map<?, ?>) RT.get(settings, RT.keyword(null, "ns-to-lib"), PersistentArrayMap.EMPTY);
         TreeSet<Object> namespaces = new TreeSet<>(), libs = new TreeSet<>();
-        for (Object src : (Iterable<?>) RT.get(brick, RT.keyword(null, "namespaces-src")))
+        for (Object src : (Iterable<?>) RT.get(brick, RT.keyword(null, "namespaces-src"))) {
             for (Object imported : (Iterable<?>) RT.get(src, RT.keyword(null, "imports"))) {
                 String ns = imported + ".", key = null;
-                if (ns.startsWith(top)) continue;
-                for (Object candidate : nsToLib.keySet())
-                    if (ns.startsWith(candidate + ".") && (key == null || key.length() < candidate.toString().length())) key = (String) candidate;
+                if (ns.startsWith(top)) {
+                    continue;
+                }
+                for (Object candidate : nsToLib.keySet()) {
+                    if (ns.startsWith(candidate + ".") && (key == null || key.length() < candidate.toString().length())) {
+                        key = (String) candidate;
+                    }
+                }
                 if (key != null) {
                     namespaces.add(key);
                     libs.add(nsToLib.get(key));
                 }
             }
+        }
         return RT.map(RT.keyword(null, "included-namespaces"), PersistentVector.create(namespaces),
                 RT.keyword(null, "included-libs"), PersistentVector.create(libs));
     }

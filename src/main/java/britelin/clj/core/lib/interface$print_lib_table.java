@@ -33,27 +33,36 @@ public final class interface$print_lib_table extends AFunction {
             libs.putAll(deps);
             columns.add(new Object[] {entry.getKey(), color.purple(mode, entry.getKey()), deps.keySet(), "-"});
         }
-        for (String type : new String[] {"components", "bases"})
+        for (String type : new String[] {"components", "bases"}) {
             for (Object brick : (Iterable<?>) RT.get(workspace, RT.keyword(null, type))) {
                 Collection<?> used = (Collection<?>) RT.get(((IFn) dependenciesVar.getRawRoot()).invoke(settings, brick), RT.keyword(null, "included-libs"));
                 Object name = RT.get(brick, RT.keyword(null, "name"));
-                if (RT.booleanCast(isAll) || !used.isEmpty())
+                if (RT.booleanCast(isAll) || !used.isEmpty()) {
                     columns.add(new Object[] {name, type.equals("bases") ? color.blue(mode, name) : color.green(mode, name), used,
                             RT.get(settings, RT.keyword(null, "empty-char"))});
+                }
             }
+        }
         List<String> header = new ArrayList<>(List.of("library", "version", "KB"));
-        for (Object[] column : columns) header.add(column[0].toString());
+        for (Object[] column : columns) {
+            header.add(column[0].toString());
+        }
         List<List<String>> rows = new ArrayList<>(List.of(header));
         for (Map.Entry<Object, Object> lib : libs.entrySet()) {
             Object version = RT.get(lib.getValue(), RT.keyword(null, "version")), size = RT.get(lib.getValue(), RT.keyword(null, "size"));
             List<String> row = new ArrayList<>(List.of(lib.getKey().toString(), version == null ? "" : version.toString(), size == null ? ""
                     : String.format(Locale.ROOT, "%,d", ((Number) size).longValue() / 1024).replace(",", RT.get(settings, RT.keyword(null, "thousand-sep")).toString())));
-            for (Object[] column : columns) row.add((((Collection<?>) column[2]).contains(lib.getKey()) ? "x" : column[3]).toString());
+            for (Object[] column : columns) {
+                row.add((((Collection<?>) column[2]).contains(lib.getKey()) ? "x" : column[3]).toString());
+            }
             rows.add(row);
         }
         int[] widths = new int[header.size()];
-        for (List<String> row : rows)
-            for (int i = 0; i < widths.length; i++) widths[i] = Math.max(widths[i], row.get(i).length());
+        for (List<String> row : rows) {
+            for (int i = 0; i < widths.length; i++) {
+                widths[i] = Math.max(widths[i], row.get(i).length());
+            }
+        }
         for (List<String> row : rows) {
             StringBuilder line = new StringBuilder();
             for (int i = 0; i < widths.length; i++) {

@@ -21,9 +21,11 @@ public final class non_top_namespace$brick__GT_non_top_namespaces extends AFunct
         Object topNss = PersistentVector.create((Object[]) ((String) topNamespace).split("\\.")), result = RT.map();
         for (ISeq files = RT.seq(((IFn) fileSeqVar.getRawRoot()).invoke(ws.toFile())); files != null; files = files.next()) {
             String path = ws.relativize(((File) files.first()).toPath()).toString();
-            if (RT.booleanCast(((IFn) brickVar.getRawRoot()).invoke(path)) && path.matches(".+/.+/.+\\.cljc?"))
-                for (ISeq s = RT.seq(((IFn) nonTopNamespaceVar.getRawRoot()).invoke(path, topNss)); s != null; s = s.next())
+            if (RT.booleanCast(((IFn) brickVar.getRawRoot()).invoke(path)) && path.matches(".+/.+/.+\\.cljc?")) {
+                for (ISeq s = RT.seq(((IFn) nonTopNamespaceVar.getRawRoot()).invoke(path, topNss)); s != null; s = s.next()) {
                     result = ((IFn) addNonTopNsVar.getRawRoot()).invoke(result, s.first());
+                }
+            }
         }
         return result;
     }

@@ -22,7 +22,9 @@ public final class profile$profile extends AFunction {
         for (ISeq s = RT.seq(paths); s != null; s = s.next()) {
             String[] parts = ((String) s.first()).split("/");
             Set<String> set = names.get(parts[0]);
-            if (set != null && parts.length > 1) set.add(parts[1]);
+            if (set != null && parts.length > 1) {
+                set.add(parts[1]);
+            }
         }
         return Tuple.create(((Named) RT.nth(profile, 0)).getName().substring(1), RT.map(RT.keyword(null, "paths"), paths,
                 RT.keyword(null, "lib-deps"), ((IFn) withSizesVar.getRawRoot()).invoke(RT.get(settings, RT.keyword(null, "extra-deps")), userHome),

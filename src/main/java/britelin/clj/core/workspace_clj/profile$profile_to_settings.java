@@ -14,9 +14,11 @@ public final class profile$profile_to_settings extends AFunction {
 
     public Object invoke(Object aliases, Object userHome) {
         IPersistentCollection result = PersistentTreeMap.EMPTY;
-        for (ISeq s = RT.seq(aliases); s != null; s = s.next())
-            if (RT.booleanCast(((IFn) profileCheckVar.getRawRoot()).invoke(s.first())))
+        for (ISeq s = RT.seq(aliases); s != null; s = s.next()) {
+            if (RT.booleanCast(((IFn) profileCheckVar.getRawRoot()).invoke(s.first()))) {
                 result = result.cons(((IFn) profileVar.getRawRoot()).invoke(s.first(), userHome));
+            }
+        }
         return result;
     }
 }

@@ -15,8 +15,9 @@ public final class projects_from_disk$absolute_paths extends AFunction {
 
     public Object invoke(Object projectName, Object paths, Object devProject) {
         List<Object> result = new ArrayList<>();
-        for (ISeq s = RT.seq(paths); s != null; s = s.next())
+        for (ISeq s = RT.seq(paths); s != null; s = s.next()) {
             result.add(RT.booleanCast(devProject) ? s.first() : ((IFn) absolutePathVar.getRawRoot()).invoke(s.first(), projectName));
+        }
         result.sort(null);
         return PersistentVector.create(result);
     }

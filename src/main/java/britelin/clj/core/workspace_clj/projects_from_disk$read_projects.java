@@ -23,8 +23,9 @@ public final class projects_from_disk$read_projects extends AFunction {
         File[] dirs = new File(wsDir + "/projects").listFiles(File::isDirectory);
         if (dirs != null) {
             Arrays.sort(dirs);
-            for (File dir : dirs)
+            for (File dir : dirs) {
                 projects.add(readProject.invoke(((IFn) projectMapVar.getRawRoot()).invoke(wsDir, dir.getName()), userHome, colorMode));
+            }
         }
         return PersistentVector.create(projects);
     }
