@@ -88,7 +88,7 @@ public final class core$workspace extends AFunction {
 
     // The namespace of the file's ns form, with the namespaces that its :require and :use name.
     private static Object namespace(Object file) {
-        Object form = ((IFn) readStringVar.getRawRoot()).invoke(RT.map(key("read-cond"), key("allow")),
+        Object form = ((IFn) readStringVar.getRawRoot()).invoke(RT.map(key("read-cond"), key("allow"), key("eof"), null),
                 ((IFn) slurpVar.getRawRoot()).invoke(file));
         List<Object> imports = new ArrayList<>();
         for (ISeq s = RT.next(RT.next(form)); s != null; s = s.next()) {
