@@ -88,8 +88,14 @@ public final class core$workspace extends AFunction {
 
     // The namespace of the file's ns form, with the namespaces that its :require and :use name.
     private static Object namespace(Object file) {
-        Object form = ((IFn) readStringVar.getRawRoot()).invoke(RT.map(key("read-cond"), key("allow"), key("eof"), null),
-                ((IFn) slurpVar.getRawRoot()).invoke(file));
+        Object form;
+        Var.pushThreadBindings(RT.mapUniqueKeys(RT.READEVAL, false));
+        try {
+            form = ((IFn) readStringVar.getRawRoot()).invoke(RT.map(key("read-cond"), key("allow"), key("eof"), null),
+                    ((IFn) slurpVar.getRawRoot()).invoke(file));
+        } finally {
+            Var.popThreadBindings();
+        }
         List<Object> imports = new ArrayList<>();
         for (ISeq s = RT.next(RT.next(form)); s != null; s = s.next()) {
             Object clause = RT.first(s.first());
