@@ -13,6 +13,7 @@ import clojure.lang.Var;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -109,7 +110,7 @@ public final class core$_main extends RestFn {
     // The workspace's deps.edn, nil when there is none.
     private static Object config(Object wsDir) throws IOException {
         File file = new File((String) wsDir, "deps.edn");
-        return file.exists() ? ((IFn) readStringVar.getRawRoot()).invoke(new String(Files.readAllBytes(file.toPath()))) : null;
+        return file.exists() ? ((IFn) readStringVar.getRawRoot()).invoke(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)) : null;
     }
 
     private static Object println(Object text) {
