@@ -19,7 +19,7 @@ public final class tag$tags extends AFunction {
             Object tag = ref.startsWith("tag: ") ? ((IFn) matchingTagVar.getRawRoot()).invoke(
                     ((IFn) skipTagVar.getRawRoot()).invoke(ref), pattern) : null;
             if (tag != null) {
-                return RT.map(RT.keyword(null, "tag"), tag, RT.keyword(null, "sha"), text.substring(0, 40));
+                return RT.map(RT.keyword(null, "tag"), tag, RT.keyword(null, "sha"), text.substring(0, text.indexOf(' ')));
             }
         }
         return null;

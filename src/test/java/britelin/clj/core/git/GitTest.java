@@ -43,6 +43,14 @@ public class GitTest {
     }
 
     @Test
+    public void aSha256RepositoryGivesTheWholeSha() throws Exception {
+        File dir = tmp.getRoot();
+        git(dir, "init", "--object-format=sha256");
+        String sha = commit(dir, "stable-1");
+        assertEquals(edn("{:tag \"stable-1\" :sha \"" + sha + "\"}"), call(CORE, "latest-stable", dir.getPath(), "stable-*"));
+    }
+
+    @Test
     public void outsideARepositoryIsGitRepoIsFalseAndGitErrorsCarryErr() throws Exception {
         String ws = tmp.getRoot().getPath();
         assertEquals(false, call(CORE, "is-git-repo?", ws));
