@@ -4,6 +4,6 @@ import clojure.lang.AFunction;
 
 public final class core$add extends AFunction {
     public Object invoke(Object wsDir, Object filename) {
-        return shell.git(wsDir, "add", filename);
+        return shell.git(wsDir, "add", "--", filename);
     }
 }

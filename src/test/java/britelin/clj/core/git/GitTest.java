@@ -7,10 +7,12 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import java.io.File;
+import java.util.List;
 
 import static britelin.clj.core.TestSupport.call;
 import static britelin.clj.core.TestSupport.edn;
 import static britelin.clj.core.TestSupport.git;
+import static britelin.clj.core.TestSupport.write;
 import static org.junit.Assert.*;
 
 public class GitTest {
@@ -48,6 +50,18 @@ public class GitTest {
         git(dir, "init", "--object-format=sha256");
         String sha = commit(dir, "stable-1");
         assertEquals(edn("{:tag \"stable-1\" :sha \"" + sha + "\"}"), call(CORE, "latest-stable", dir.getPath(), "stable-*"));
+    }
+
+    @Test
+    public void addAndDiffTakeFileNamesAsTheyAre() throws Exception {
+        File dir = tmp.getRoot();
+        git(dir, "init");
+        String first = commit(dir);
+        write(dir.toPath(), "-notes.txt", "n");
+        write(dir.toPath(), "résumé.txt", "r");
+        call(CORE, "add", dir.getPath(), "-notes.txt");
+        call(CORE, "add", dir.getPath(), "résumé.txt");
+        assertEquals(List.of("-notes.txt", "résumé.txt"), call(CORE, "diff", dir.getPath(), first, null));
     }
 
     @Test
