@@ -5,6 +5,6 @@ import clojure.lang.PersistentVector;
 
 public final class tag$log_lines extends AFunction {
     public Object invoke(Object wsDir) {
-        return PersistentVector.create(shell.git(wsDir, "log", "--pretty=format:%H %d").lines().toList());
+        return PersistentVector.create(shell.git(wsDir, "log", "--decorate=short", "--pretty=format:%H %d").lines().toList());
     }
 }

@@ -34,14 +34,15 @@ public class GitTest {
         File dir = tmp.newFolder();
         String ws = dir.getPath();
         git(dir, "init");
+        git(dir, "config", "log.decorate", "full");
         String first = commit(dir);
         String second = commit(dir, "stable-1");
         String third = commit(dir, "v1", "stable-2");
-        commit(dir, "other");
+        commit(dir, "other", "unstable-3");
         assertEquals(true, call(CORE, "is-git-repo?", ws));
-        assertEquals(edn("{:tag \"stable-2\" :sha \"" + third + "\"}"), call(CORE, "release", ws, "stable-", false));
-        assertEquals(edn("{:tag \"stable-1\" :sha \"" + second + "\"}"), call(CORE, "release", ws, "stable-", true));
-        assertEquals(edn("{:sha \"" + first + "\"}"), call(CORE, "release", ws, "^release-", false));
+        assertEquals(edn("{:tag \"stable-2\" :sha \"" + third + "\"}"), call(CORE, "release", ws, "stable-*", false));
+        assertEquals(edn("{:tag \"stable-1\" :sha \"" + second + "\"}"), call(CORE, "release", ws, "stable-*", true));
+        assertEquals(edn("{:sha \"" + first + "\"}"), call(CORE, "release", ws, "release-*", false));
     }
 
     @Test
