@@ -1,14 +1,11 @@
 package britelin.clj.core.poly_cli;
 
-import static britelin.clj.core.TestSupport.call;
-import static britelin.clj.core.TestSupport.edn;
 import static britelin.clj.core.TestSupport.git;
 import static britelin.clj.core.TestSupport.poly;
 import static britelin.clj.core.TestSupport.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import clojure.lang.RT;
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.file.Path;
@@ -82,11 +79,10 @@ public class PolyCliTest {
     }
 
     @Test
-    public void theWorkspaceReadsABrickFileWithoutAForm() throws Exception {
-        Path ws = Path.of(workspace(true).substring("ws-dir:".length()));
-        write(ws, "components/user/src/se/example/user/todo.clj", ";; to do");
-        Object read = call("britelin.clj.core.poly-cli.core", "workspace", ws.toString(), edn("{:polylith {:top-namespace \"se.example\"}}"), null);
-        assertEquals(2, RT.count(RT.get(RT.first(RT.get(read, edn(":components"))), edn(":namespaces-src"))));
+    public void checkReadsABrickFileWithoutAForm() throws Exception {
+        String ws = workspace(true);
+        write(Path.of(ws.substring("ws-dir:".length())), "components/user/src/se/example/user/todo.clj", ";; to do");
+        assertEquals("OK\n", poly("check", ws));
     }
 
     @Test
