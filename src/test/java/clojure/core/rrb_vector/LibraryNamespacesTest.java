@@ -57,6 +57,8 @@ public class LibraryNamespacesTest {
         });
         assertEquals(true, call(CONCURRENT, "shutdown-on-error", executor));
         assertTrue(executor.isTerminated());
+        Object compiled = Clojure.var("clojure.core", "eval").invoke(edn("(" + CONCURRENT + "/new-executor 1)"));
+        ((ExecutorService) compiled).shutdown();
     }
 
     private static IPersistentVector work(IPersistentVector v, int stage) {
