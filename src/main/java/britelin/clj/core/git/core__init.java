@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
 
 public class core__init
     {
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
+    public static Var inNsVar;
+    public static AFn nsSymbol;
+    public static AFn clojureCoreSymbol;
     public static Var isGitRepoVar;
     public static AFn isGitRepoMeta;
     public static Var initVar;
@@ -42,9 +42,9 @@ public class core__init
     public static void load() {
 
         try {
-            ((IFn)const__0.getRawRoot()).invoke(const__1);
+            ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
             ((IFn)(new core$loading__6721__auto____684())).invoke();
-            if (!(((Symbol)const__1).equals(const__2))) {
+            if (!(nsSymbol.equals(clojureCoreSymbol))) {
                 LockingTransaction.runInTransaction(
                         (Callable)(new core$fn__716())
                 );
@@ -97,9 +97,9 @@ public class core__init
     }
 
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern(null, "britelin.clj.core.git.core");
-        const__2 = (AFn)Symbol.intern(null, "clojure.core");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "britelin.clj.core.git.core");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
         isGitRepoVar = (Var)RT.var("britelin.clj.core.git.core", "is-git-repo?");
         isGitRepoMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "ws-dir"))})), RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "britelin/clj/core/git/core.clj");

@@ -14,9 +14,9 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 public class interface__init {
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__2;
+    public static Var inNsVar;
+    public static AFn nsSymbol;
+    public static AFn clojureCoreSymbol;
     public static Var isGitRepoVar;
     public static AFn isGitRepoMeta;
     public static Var initVar;
@@ -35,9 +35,9 @@ public class interface__init {
     public static void load() {
         
         try {
-            ((IFn)const__0.getRawRoot()).invoke(const__1);
+            ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
             ((IFn)(new interface$loading__6721__auto____682())).invoke();
-            if (!(((Symbol)const__1).equals(const__2))) {
+            if (!(nsSymbol.equals(clojureCoreSymbol))) {
                 LockingTransaction.runInTransaction(
                         (Callable)(new interface$fn__730())
                 );
@@ -77,9 +77,9 @@ public class interface__init {
     }
 
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern(null, "britelin.clj.core.git.interface");
-        const__2 = (AFn)Symbol.intern(null, "clojure.core");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "britelin.clj.core.git.interface");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
         isGitRepoVar = (Var)RT.var("britelin.clj.core.git.interface", "is-git-repo?");
         isGitRepoMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "ws-dir"))})), RT.keyword(null, "line"), Integer.valueOf(4), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "britelin/clj/core/git/interface.clj");
