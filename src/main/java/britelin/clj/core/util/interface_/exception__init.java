@@ -15,15 +15,15 @@ import clojure.lang.Var;
 import java.util.Arrays;
 
 public class exception__init {
-    static public Var const__0 = null;
-    static public AFn const__1 = null;
-    static public AFn const__2 = null;
-    static public Var const__3 = null;
-    static public AFn const__11 = null;
-    static public AFn const__15 = null;
-    static public Var const__12 = null;
-    static public AFn const__19 = null;
-    static public Var const__16 = null;
+    static public Var inNsVar;
+    static public AFn nsSymbol;
+    static public AFn clojureCoreSymbol;
+    static public Var printErrorMessageVar;
+    static public AFn printErrorMessageMeta;
+    static public AFn printStacktraceMeta;
+    static public Var printStacktraceVar;
+    static public AFn printExceptionMeta;
+    static public Var printExceptionVar;
 
     static {
         __init0();
@@ -38,22 +38,19 @@ public class exception__init {
 
     public static void load() {
         try {
-            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
             ((IFn)new britelin.clj.core.util.interface_.exception$loading__6721__auto____6252()).invoke();
-            if(((Symbol)const__1).equals(const__2)){
+            if(nsSymbol.equals(clojureCoreSymbol)){
             }
             else{
                 LockingTransaction.runInTransaction(new exception$fn__6254());
             }
-            Var printErrorMessageVar = const__3;
-                printErrorMessageVar.setMeta((IPersistentMap) const__11);
-                printErrorMessageVar.bindRoot((AFn) new exception$print_error_message());
-            Var printStacktraceVar = const__12;
-                printStacktraceVar.setMeta((IPersistentMap) const__15);
-                printStacktraceVar.bindRoot((AFn) new exception$print_stacktrace());
-            Var printExceptionVar = const__16;
-                printExceptionVar.setMeta((IPersistentMap) const__19);
-                printExceptionVar.bindRoot((AFn) new exception$print_exception());
+            printErrorMessageVar.setMeta((IPersistentMap) printErrorMessageMeta);
+            printErrorMessageVar.bindRoot(new exception$print_error_message());
+            printStacktraceVar.setMeta((IPersistentMap) printStacktraceMeta);
+            printStacktraceVar.bindRoot(new exception$print_stacktrace());
+            printExceptionVar.setMeta((IPersistentMap) printExceptionMeta);
+            printExceptionVar.bindRoot(new exception$print_exception());
             return;
         } catch (Throwable ex) {
             throw Util.sneakyThrow(ex);
@@ -61,14 +58,14 @@ public class exception__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "britelin.clj.core.util.interface.exception");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("britelin.clj.core.util.interface.exception", "print-error-message");
-        const__11 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "e"))})), RT.keyword(null, "line"), 4, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britelin/clj/core/util/interface/exception.clj");
-        const__12 = (Var) RT.var("britelin.clj.core.util.interface.exception", "print-stacktrace");
-        const__15 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "e"))})), RT.keyword(null, "line"), 8, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britelin/clj/core/util/interface/exception.clj");
-        const__16 = (Var) RT.var("britelin.clj.core.util.interface.exception", "print-exception");
-        const__19 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "e"))})), RT.keyword(null, "line"), 11, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britelin/clj/core/util/interface/exception.clj");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "britelin.clj.core.util.interface.exception");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        printErrorMessageVar = RT.var("britelin.clj.core.util.interface.exception", "print-error-message");
+        printErrorMessageMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "e"))})), RT.keyword(null, "line"), 4, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britelin/clj/core/util/interface/exception.clj");
+        printStacktraceVar = RT.var("britelin.clj.core.util.interface.exception", "print-stacktrace");
+        printStacktraceMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "e"))})), RT.keyword(null, "line"), 8, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britelin/clj/core/util/interface/exception.clj");
+        printExceptionVar = RT.var("britelin.clj.core.util.interface.exception", "print-exception");
+        printExceptionMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "e"))})), RT.keyword(null, "line"), 11, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britelin/clj/core/util/interface/exception.clj");
     }
 }
