@@ -14,15 +14,15 @@ import java.util.Arrays;
 
 public class m205_reference_to_missing_library_in_ns_lib__init {
 
-static public Var const__3;
+static public Var warningsVar;
 
-static public AFn const__2;
+static public AFn clojureCoreSymbol;
 
-static public Var const__0;
+static public Var inNsVar;
 
-static public AFn const__1;
+static public AFn nsSymbol;
 
-static public AFn const__11;
+static public AFn warningsMeta;
 
 static {
 	__init0();
@@ -36,15 +36,14 @@ static {
 
 public static void load() {
 	try{
-		((IFn)const__0.getRawRoot()).invoke(const__1);
+		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 		((IFn)(new m205_reference_to_missing_library_in_ns_lib$loading__6721__auto____1673())).invoke();
 		if (
-			   !(((Symbol)const__1).equals(const__2))) {
+			   !(nsSymbol.equals(clojureCoreSymbol))) {
 		    LockingTransaction.runInTransaction(
 		    new m205_reference_to_missing_library_in_ns_lib$fn__1675());
 		}
-		Var warningsVar = m205_reference_to_missing_library_in_ns_lib__init.const__3;
-		warningsVar.setMeta((IPersistentMap)const__11);
+		warningsVar.setMeta((IPersistentMap)warningsMeta);
 		warningsVar.bindRoot(new m205_reference_to_missing_library_in_ns_lib$warnings());
 	}catch(Throwable T){
 	throw sneakyThrow(T);
@@ -52,11 +51,11 @@ public static void load() {
 }
 
 static public void __init0(){
-const__0 = (Var)RT.var("clojure.core","in-ns");
-const__1 = (AFn)Symbol.intern(null,"britelin.clj.core.validator.m205-reference-to-missing-library-in-ns-lib");
-const__2 = (AFn)Symbol.intern(null,"clojure.core");
-const__3 = (Var)RT.var("britelin.clj.core.validator.m205-reference-to-missing-library-in-ns-lib","warnings");
-const__11 = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"settings"),Symbol.intern(null,"projects"),Symbol.intern(null,"color-mode"))})),RT.keyword(null, "line"),Integer.valueOf(8),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"britelin/clj/core/validator/m205_reference_to_missing_library_in_ns_lib.clj");
+inNsVar = RT.var("clojure.core","in-ns");
+nsSymbol = Symbol.intern(null,"britelin.clj.core.validator.m205-reference-to-missing-library-in-ns-lib");
+clojureCoreSymbol = Symbol.intern(null,"clojure.core");
+warningsVar = RT.var("britelin.clj.core.validator.m205-reference-to-missing-library-in-ns-lib","warnings");
+warningsMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"settings"),Symbol.intern(null,"projects"),Symbol.intern(null,"color-mode"))})),RT.keyword(null, "line"),Integer.valueOf(8),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"britelin/clj/core/validator/m205_reference_to_missing_library_in_ns_lib.clj");
 }
 
 private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {

@@ -14,19 +14,19 @@ import java.util.Arrays;
 
 public class m206_reference_to_missing_namespace_in_ns_lib__init {
 
-static public Var const__12;
+static public Var warningsVar;
 
-static public Var const__3;
+static public Var includedNamespacesVar;
 
-static public AFn const__11;
+static public AFn includedNamespacesMeta;
 
-static public AFn const__2;
+static public AFn clojureCoreSymbol;
 
-static public Var const__0;
+static public Var inNsVar;
 
-static public AFn const__1;
+static public AFn nsSymbol;
 
-static public AFn const__15;
+static public AFn warningsMeta;
 
 static {
 	__init0();
@@ -40,18 +40,16 @@ static {
 
 public static void load() {
 	try{
-		((IFn)const__0.getRawRoot()).invoke(const__1);
+		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 		((IFn)(new m206_reference_to_missing_namespace_in_ns_lib$loading__6721__auto____1678())).invoke();
 		if (
-			   !(((Symbol)const__1).equals(const__2))) {
+			   !(nsSymbol.equals(clojureCoreSymbol))) {
 		    LockingTransaction.runInTransaction(
 		    new m206_reference_to_missing_namespace_in_ns_lib$fn__1873());
 		}
-		Var included_namespacesVar = m206_reference_to_missing_namespace_in_ns_lib__init.const__3;
-		included_namespacesVar.setMeta((IPersistentMap)const__11);
-		included_namespacesVar.bindRoot(new m206_reference_to_missing_namespace_in_ns_lib$included_namespaces());
-		Var warningsVar = m206_reference_to_missing_namespace_in_ns_lib__init.const__12;
-		warningsVar.setMeta((IPersistentMap)const__15);
+		includedNamespacesVar.setMeta((IPersistentMap)includedNamespacesMeta);
+		includedNamespacesVar.bindRoot(new m206_reference_to_missing_namespace_in_ns_lib$included_namespaces());
+		warningsVar.setMeta((IPersistentMap)warningsMeta);
 		warningsVar.bindRoot(new m206_reference_to_missing_namespace_in_ns_lib$warnings());
 	}catch(Throwable T){
 	throw sneakyThrow(T);
@@ -59,13 +57,13 @@ public static void load() {
 }
 
 static public void __init0(){
-const__0 = (Var)RT.var("clojure.core","in-ns");
-const__1 = (AFn)Symbol.intern(null,"britelin.clj.core.validator.m206-reference-to-missing-namespace-in-ns-lib");
-const__2 = (AFn)Symbol.intern(null,"clojure.core");
-const__3 = (Var)RT.var("britelin.clj.core.validator.m206-reference-to-missing-namespace-in-ns-lib","included-namespaces");
-const__11 = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"settings"),Symbol.intern(null,"brick"))})),RT.keyword(null, "line"),Integer.valueOf(8),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"britelin/clj/core/validator/m206_reference_to_missing_namespace_in_ns_lib.clj");
-const__12 = (Var)RT.var("britelin.clj.core.validator.m206-reference-to-missing-namespace-in-ns-lib","warnings");
-const__15 = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"settings"),Symbol.intern(null,"components"),Symbol.intern(null,"bases"),Symbol.intern(null,"color-mode"))})),RT.keyword(null, "line"),Integer.valueOf(11),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"britelin/clj/core/validator/m206_reference_to_missing_namespace_in_ns_lib.clj");
+inNsVar = RT.var("clojure.core","in-ns");
+nsSymbol = Symbol.intern(null,"britelin.clj.core.validator.m206-reference-to-missing-namespace-in-ns-lib");
+clojureCoreSymbol = Symbol.intern(null,"clojure.core");
+includedNamespacesVar = RT.var("britelin.clj.core.validator.m206-reference-to-missing-namespace-in-ns-lib","included-namespaces");
+includedNamespacesMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"settings"),Symbol.intern(null,"brick"))})),RT.keyword(null, "line"),Integer.valueOf(8),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"britelin/clj/core/validator/m206_reference_to_missing_namespace_in_ns_lib.clj");
+warningsVar = RT.var("britelin.clj.core.validator.m206-reference-to-missing-namespace-in-ns-lib","warnings");
+warningsMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"settings"),Symbol.intern(null,"components"),Symbol.intern(null,"bases"),Symbol.intern(null,"color-mode"))})),RT.keyword(null, "line"),Integer.valueOf(11),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"britelin/clj/core/validator/m206_reference_to_missing_namespace_in_ns_lib.clj");
 }
 
 private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {

@@ -14,23 +14,23 @@ import java.util.Arrays;
 
 public class m207_non_top_namespace__init {
 
-static public Var const__12;
+static public Var nonTopNssVar;
 
-static public Var const__3;
+static public Var warningVar;
 
-static public Var const__16;
+static public Var warningsVar;
 
-static public AFn const__2;
+static public AFn clojureCoreSymbol;
 
-static public AFn const__15;
+static public AFn nonTopNssMeta;
 
-static public Var const__0;
+static public Var inNsVar;
 
-static public AFn const__19;
+static public AFn warningsMeta;
 
-static public AFn const__1;
+static public AFn nsSymbol;
 
-static public AFn const__11;
+static public AFn warningMeta;
 
 static {
 	__init0();
@@ -44,21 +44,18 @@ static {
 
 public static void load() {
 	try{
-		((IFn)const__0.getRawRoot()).invoke(const__1);
+		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 		((IFn)(new m207_non_top_namespace$loading__6721__auto____1880())).invoke();
 		if (
-			   !(((Symbol)const__1).equals(const__2))) {
+			   !(nsSymbol.equals(clojureCoreSymbol))) {
 		    LockingTransaction.runInTransaction(
 		    new m207_non_top_namespace$fn__1882());
 		}
-		Var warningVar = m207_non_top_namespace__init.const__3;
-		warningVar.setMeta((IPersistentMap)const__11);
+		warningVar.setMeta((IPersistentMap)warningMeta);
 		warningVar.bindRoot(new m207_non_top_namespace$warning());
-		Var non_top_nssVar = m207_non_top_namespace__init.const__12;
-		non_top_nssVar.setMeta((IPersistentMap)const__15);
-		non_top_nssVar.bindRoot(new m207_non_top_namespace$non_top_nss());
-		Var warningsVar = m207_non_top_namespace__init.const__16;
-		warningsVar.setMeta((IPersistentMap)const__19);
+		nonTopNssVar.setMeta((IPersistentMap)nonTopNssMeta);
+		nonTopNssVar.bindRoot(new m207_non_top_namespace$non_top_nss());
+		warningsVar.setMeta((IPersistentMap)warningsMeta);
 		warningsVar.bindRoot(new m207_non_top_namespace$warnings());
 	}catch(Throwable T){
 	throw sneakyThrow(T);
@@ -66,15 +63,15 @@ public static void load() {
 }
 
 static public void __init0(){
-const__0 = (Var)RT.var("clojure.core","in-ns");
-const__1 = (AFn)Symbol.intern(null,"britelin.clj.core.validator.m207-non-top-namespace");
-const__2 = (AFn)Symbol.intern(null,"clojure.core");
-const__3 = (Var)RT.var("britelin.clj.core.validator.m207-non-top-namespace","warning");
-const__11 = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"),Tuple.create(Symbol.intern(null,"name"),Symbol.intern(null,"type"),Symbol.intern(null,"non-top-ns"))),Symbol.intern(null,"color-mode"))})),RT.keyword(null, "line"),Integer.valueOf(5),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"britelin/clj/core/validator/m207_non_top_namespace.clj");
-const__12 = (Var)RT.var("britelin.clj.core.validator.m207-non-top-namespace","non-top-nss");
-const__15 = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"),Tuple.create(Symbol.intern(null,"name"),Symbol.intern(null,"type"),Symbol.intern(null,"non-top-namespaces"))))})),RT.keyword(null, "line"),Integer.valueOf(12),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"britelin/clj/core/validator/m207_non_top_namespace.clj");
-const__16 = (Var)RT.var("britelin.clj.core.validator.m207-non-top-namespace","warnings");
-const__19 = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"components"),Symbol.intern(null,"bases"),Symbol.intern(null,"color-mode"))})),RT.keyword(null, "line"),Integer.valueOf(16),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"britelin/clj/core/validator/m207_non_top_namespace.clj");
+inNsVar = RT.var("clojure.core","in-ns");
+nsSymbol = Symbol.intern(null,"britelin.clj.core.validator.m207-non-top-namespace");
+clojureCoreSymbol = Symbol.intern(null,"clojure.core");
+warningVar = RT.var("britelin.clj.core.validator.m207-non-top-namespace","warning");
+warningMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"),Tuple.create(Symbol.intern(null,"name"),Symbol.intern(null,"type"),Symbol.intern(null,"non-top-ns"))),Symbol.intern(null,"color-mode"))})),RT.keyword(null, "line"),Integer.valueOf(5),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"britelin/clj/core/validator/m207_non_top_namespace.clj");
+nonTopNssVar = RT.var("britelin.clj.core.validator.m207-non-top-namespace","non-top-nss");
+nonTopNssMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"),Tuple.create(Symbol.intern(null,"name"),Symbol.intern(null,"type"),Symbol.intern(null,"non-top-namespaces"))))})),RT.keyword(null, "line"),Integer.valueOf(12),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"britelin/clj/core/validator/m207_non_top_namespace.clj");
+warningsVar = RT.var("britelin.clj.core.validator.m207-non-top-namespace","warnings");
+warningsMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"components"),Symbol.intern(null,"bases"),Symbol.intern(null,"color-mode"))})),RT.keyword(null, "line"),Integer.valueOf(16),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"britelin/clj/core/validator/m207_non_top_namespace.clj");
 }
 
 private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {

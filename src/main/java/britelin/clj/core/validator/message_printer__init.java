@@ -14,23 +14,23 @@ import java.util.Arrays;
 
 public class message_printer__init {
 
-static public Var const__0;
+static public Var inNsVar;
 
-static public Var const__3;
+static public Var messageVar;
 
-static public AFn const__11;
+static public AFn messageMeta;
 
-static public AFn const__2;
+static public AFn clojureCoreSymbol;
 
-static public AFn const__1;
+static public AFn nsSymbol;
 
-static public Var const__16;
+static public Var printMessagesVar;
 
-static public AFn const__15;
+static public AFn getMessagesMeta;
 
-static public Var const__12;
+static public Var getMessagesVar;
 
-static public AFn const__19;
+static public AFn printMessagesMeta;
 
 static {
 	__init0();
@@ -44,37 +44,34 @@ static {
 
 public static void load() {
 	try{
-		((IFn)const__0.getRawRoot()).invoke(const__1);
+		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 		((IFn)(new message_printer$loading__6721__auto____3349())).invoke();
 		if (
-			   !(((Symbol)const__1).equals(const__2))) {
+			   !(nsSymbol.equals(clojureCoreSymbol))) {
 		    LockingTransaction.runInTransaction(
 		    new message_printer$fn__3351());
 		}
-		Var messageVar = message_printer__init.const__3;
-		messageVar.setMeta((IPersistentMap)const__11);
+		messageVar.setMeta((IPersistentMap)messageMeta);
 		messageVar.bindRoot(new message_printer$message());
-		Var get_messagesVar = message_printer__init.const__12;
-		get_messagesVar.setMeta((IPersistentMap)const__15);
-		get_messagesVar.bindRoot(new message_printer$get_messages());
-		Var print_messagesVar = message_printer__init.const__16;
-		print_messagesVar.setMeta((IPersistentMap)const__19);
-		print_messagesVar.bindRoot(new message_printer$print_messages());
+		getMessagesVar.setMeta((IPersistentMap)getMessagesMeta);
+		getMessagesVar.bindRoot(new message_printer$get_messages());
+		printMessagesVar.setMeta((IPersistentMap)printMessagesMeta);
+		printMessagesVar.bindRoot(new message_printer$print_messages());
 	}catch(Throwable T){
 	throw sneakyThrow(T);
 	}
 }
 
 static public void __init0(){
-const__0 = (Var)RT.var("clojure.core","in-ns");
-const__3 = (Var)RT.var("britelin.clj.core.validator.message-printer","message");
-const__11 = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"),Tuple.create(Symbol.intern(null,"code"),Symbol.intern(null,"type"),Symbol.intern(null,"colorized-message"))),Symbol.intern(null,"color-mode"))})),RT.keyword(null, "line"),Integer.valueOf(5),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"britelin/clj/core/validator/message_printer.clj");
-const__2 = (AFn)Symbol.intern(null,"clojure.core");
-const__1 = (AFn)Symbol.intern(null,"britelin.clj.core.validator.message-printer");
-const__16 = (Var)RT.var("britelin.clj.core.validator.message-printer","print-messages");
-const__15 = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"settings"),Symbol.intern(null,"messages"))})),RT.keyword(null, "line"),Integer.valueOf(10),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"britelin/clj/core/validator/message_printer.clj");
-const__12 = (Var)RT.var("britelin.clj.core.validator.message-printer","get-messages");
-const__19 = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"),Tuple.create(Symbol.intern(null,"settings"),Symbol.intern(null,"messages"))))})),RT.keyword(null, "line"),Integer.valueOf(14),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"britelin/clj/core/validator/message_printer.clj");
+inNsVar = RT.var("clojure.core","in-ns");
+messageVar = RT.var("britelin.clj.core.validator.message-printer","message");
+messageMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"),Tuple.create(Symbol.intern(null,"code"),Symbol.intern(null,"type"),Symbol.intern(null,"colorized-message"))),Symbol.intern(null,"color-mode"))})),RT.keyword(null, "line"),Integer.valueOf(5),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"britelin/clj/core/validator/message_printer.clj");
+clojureCoreSymbol = Symbol.intern(null,"clojure.core");
+nsSymbol = Symbol.intern(null,"britelin.clj.core.validator.message-printer");
+printMessagesVar = RT.var("britelin.clj.core.validator.message-printer","print-messages");
+getMessagesMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"settings"),Symbol.intern(null,"messages"))})),RT.keyword(null, "line"),Integer.valueOf(10),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"britelin/clj/core/validator/message_printer.clj");
+getMessagesVar = RT.var("britelin.clj.core.validator.message-printer","get-messages");
+printMessagesMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(RT.map(RT.keyword(null, "keys"),Tuple.create(Symbol.intern(null,"settings"),Symbol.intern(null,"messages"))))})),RT.keyword(null, "line"),Integer.valueOf(14),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"britelin/clj/core/validator/message_printer.clj");
 }
 
 private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
