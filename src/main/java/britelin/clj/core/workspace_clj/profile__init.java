@@ -13,51 +13,47 @@ import clojure.lang.Var;
 import java.util.Arrays;
 
 public class profile__init {
-   public static Var const__0;
-   public static AFn const__1;
-   public static AFn const__2;
-   public static Var const__3;
-   public static AFn const__11;
-   public static Var const__12;
-   public static AFn const__15;
-   public static Var const__16;
-   public static AFn const__19;
-   public static Var const__20;
-   public static AFn const__23;
+   public static Var inNsVar;
+   public static AFn nsSymbol;
+   public static AFn clojureCoreSymbol;
+   public static Var profileVar;
+   public static AFn profileMeta;
+   public static Var isProfileVar;
+   public static AFn isProfileMeta;
+   public static Var profileToSettingsVar;
+   public static AFn profileToSettingsMeta;
+   public static Var activeProfilesVar;
+   public static AFn activeProfilesMeta;
 
    public static void load() throws Exception {
-      ((IFn)const__0.getRawRoot()).invoke(const__1);
+      ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
       ((IFn)(new profile$loading__6721__auto____4710())).invoke();
-      if (!((Symbol)const__1).equals(const__2)) {
+      if (!nsSymbol.equals(clojureCoreSymbol)) {
          LockingTransaction.runInTransaction(new profile$fn__4712());
       }
 
-      Var profileVar = const__3;
-      profileVar.setMeta((IPersistentMap)const__11);
+      profileVar.setMeta((IPersistentMap)profileMeta);
       profileVar.bindRoot(new profile$profile());
-      Var profileCheckVar = const__12;
-      profileCheckVar.setMeta((IPersistentMap)const__15);
-      profileCheckVar.bindRoot(new profile$profile_QMARK_());
-      Var profileToSettingsVar = const__16;
-      profileToSettingsVar.setMeta((IPersistentMap)const__19);
+      isProfileVar.setMeta((IPersistentMap)isProfileMeta);
+      isProfileVar.bindRoot(new profile$profile_QMARK_());
+      profileToSettingsVar.setMeta((IPersistentMap)profileToSettingsMeta);
       profileToSettingsVar.bindRoot(new profile$profile_to_settings());
-      Var activeProfilesVar = const__20;
-      activeProfilesVar.setMeta((IPersistentMap)const__23);
+      activeProfilesVar.setMeta((IPersistentMap)activeProfilesMeta);
       activeProfilesVar.bindRoot(new profile$active_profiles());
    }
 
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)Symbol.intern((String)null, "britelin.clj.core.workspace-clj.profile");
-      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-      const__3 = (Var)RT.var("britelin.clj.core.workspace-clj.profile", "profile");
-      const__11 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Tuple.create(Symbol.intern((String)null, "profile-key"), RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "extra-paths"), Symbol.intern((String)null, "extra-deps")))), Symbol.intern((String)null, "user-home")))), RT.keyword((String)null, "line"), 9, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "britelin/clj/core/workspace_clj/profile.clj");
-      const__12 = (Var)RT.var("britelin.clj.core.workspace-clj.profile", "profile?");
-      const__15 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Tuple.create(Symbol.intern((String)null, "alias"))))), RT.keyword((String)null, "line"), 22, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "britelin/clj/core/workspace_clj/profile.clj");
-      const__16 = (Var)RT.var("britelin.clj.core.workspace-clj.profile", "profile-to-settings");
-      const__19 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "aliases"), Symbol.intern((String)null, "user-home")))), RT.keyword((String)null, "line"), 25, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "britelin/clj/core/workspace_clj/profile.clj");
-      const__20 = (Var)RT.var("britelin.clj.core.workspace-clj.profile", "active-profiles");
-      const__23 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "selected-profiles"))), Symbol.intern((String)null, "default-profile-name"), Symbol.intern((String)null, "profile-to-settings")))), RT.keyword((String)null, "line"), 29, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "britelin/clj/core/workspace_clj/profile.clj");
+      inNsVar = RT.var("clojure.core", "in-ns");
+      nsSymbol = Symbol.intern(null, "britelin.clj.core.workspace-clj.profile");
+      clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+      profileVar = RT.var("britelin.clj.core.workspace-clj.profile", "profile");
+      profileMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Tuple.create(Symbol.intern(null, "profile-key"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "extra-paths"), Symbol.intern(null, "extra-deps")))), Symbol.intern(null, "user-home")))), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britelin/clj/core/workspace_clj/profile.clj");
+      isProfileVar = RT.var("britelin.clj.core.workspace-clj.profile", "profile?");
+      isProfileMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Tuple.create(Symbol.intern(null, "alias"))))), RT.keyword(null, "line"), 22, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britelin/clj/core/workspace_clj/profile.clj");
+      profileToSettingsVar = RT.var("britelin.clj.core.workspace-clj.profile", "profile-to-settings");
+      profileToSettingsMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "aliases"), Symbol.intern(null, "user-home")))), RT.keyword(null, "line"), 25, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britelin/clj/core/workspace_clj/profile.clj");
+      activeProfilesVar = RT.var("britelin.clj.core.workspace-clj.profile", "active-profiles");
+      activeProfilesMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "selected-profiles"))), Symbol.intern(null, "default-profile-name"), Symbol.intern(null, "profile-to-settings")))), RT.keyword(null, "line"), 29, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britelin/clj/core/workspace_clj/profile.clj");
    }
 
    static {
