@@ -14,12 +14,12 @@ public final class interface$print_lib_table extends AFunction {
 
     public Object invoke(Object workspace, Object isAll) {
         Object settings = RT.get(workspace, RT.keyword(null, "settings")), mode = RT.get(settings, RT.keyword(null, "color-mode"));
-        Object libDeps = RT.keyword(null, "lib-deps");
+        Object libDepsKey = RT.keyword(null, "lib-deps");
         Map<Object, Object> libs = new TreeMap<>();
         // a column: header, coloured header, used lib names, cell when unused
         List<Object[]> columns = new ArrayList<>();
         for (Object project : (Iterable<?>) RT.get(workspace, RT.keyword(null, "projects"))) {
-            Map<?, ?> deps = (Map<?, ?>) RT.get(project, libDeps), testDeps = (Map<?, ?>) RT.get(project, RT.keyword(null, "test-lib-deps"));
+            Map<?, ?> deps = (Map<?, ?>) RT.get(project, libDepsKey), testDeps = (Map<?, ?>) RT.get(project, RT.keyword(null, "test-lib-deps"));
             libs.putAll(testDeps);
             libs.putAll(deps);
             Set<Object> used = new HashSet<>(deps.keySet());
@@ -29,7 +29,7 @@ public final class interface$print_lib_table extends AFunction {
         }
         for (Object profile : (Iterable<?>) RT.get(settings, RT.keyword(null, "profile-to-settings"))) {
             Map.Entry<?, ?> entry = (Map.Entry<?, ?>) profile;
-            Map<?, ?> deps = (Map<?, ?>) RT.get(entry.getValue(), libDeps);
+            Map<?, ?> deps = (Map<?, ?>) RT.get(entry.getValue(), libDepsKey);
             libs.putAll(deps);
             columns.add(new Object[] {entry.getKey(), color.purple(mode, entry.getKey()), deps.keySet(), "-"});
         }
