@@ -50,11 +50,11 @@ public class LibTest {
     @Test
     public void activeProfiles() throws Exception {
         String profile = WS + "profile";
-        Object some = edn("{\"default\" {} \"a\" {}}");
-        assertEquals(edn("#{\"default\"}"), call(profile, "active-profiles", edn("{}"), "default", some));
+        Object profileToSettings = edn("{\"default\" {} \"a\" {}}");
+        assertEquals(edn("#{\"default\"}"), call(profile, "active-profiles", edn("{}"), "default", profileToSettings));
         assertEquals(edn("#{}"), call(profile, "active-profiles", edn("{:selected-profiles #{}}"), "default", edn("{}")));
-        assertEquals(edn("#{}"), call(profile, "active-profiles", edn("{:selected-profiles #{\"\" \"a\"}}"), "default", some));
-        assertEquals(edn("#{\"a\" \"b\"}"), call(profile, "active-profiles", edn("{:selected-profiles #{\"a\" \"b\"}}"), "default", some));
+        assertEquals(edn("#{}"), call(profile, "active-profiles", edn("{:selected-profiles #{\"\" \"a\"}}"), "default", profileToSettings));
+        assertEquals(edn("#{\"a\" \"b\"}"), call(profile, "active-profiles", edn("{:selected-profiles #{\"a\" \"b\"}}"), "default", profileToSettings));
     }
 
     @Test
