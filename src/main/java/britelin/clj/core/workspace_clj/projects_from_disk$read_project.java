@@ -36,15 +36,15 @@ public final class projects_from_disk$read_project extends AFunction {
     public Object invoke(Object projectName, Object projectDir, Object configFile, Object isDev, Object paths, Object deps,
                          Object aliases, Object mavenRepos, Object userHome) {
         boolean dev = RT.booleanCast(isDev);
-        Object source = RT.get(aliases, RT.keyword(null, "dev")), test = RT.get(aliases, RT.keyword(null, "test"));
+        Object devAlias = RT.get(aliases, RT.keyword(null, "dev")), testAlias = RT.get(aliases, RT.keyword(null, "test"));
         Keyword extraPaths = RT.keyword(null, "extra-paths"), extraDeps = RT.keyword(null, "extra-deps");
         IFn absolutePaths = (IFn) absolutePathsVar.getRawRoot(), withSizes = (IFn) withSizesVar.getRawRoot();
         return RT.map(RT.keyword(null, "name"), projectName, RT.keyword(null, "is-dev"), isDev, RT.keyword(null, "project-dir"), projectDir,
                 RT.keyword(null, "config-file"), configFile, RT.keyword(null, "type"), "project",
-                RT.keyword(null, "src-paths"), absolutePaths.invoke(projectName, dev ? RT.get(source, extraPaths) : paths, isDev),
-                RT.keyword(null, "test-paths"), absolutePaths.invoke(projectName, RT.get(test, extraPaths), isDev),
-                RT.keyword(null, "lib-deps"), withSizes.invoke(dev ? RT.get(source, extraDeps) : deps, userHome),
-                RT.keyword(null, "test-lib-deps"), withSizes.invoke(RT.get(test, extraDeps), userHome),
+                RT.keyword(null, "src-paths"), absolutePaths.invoke(projectName, dev ? RT.get(devAlias, extraPaths) : paths, isDev),
+                RT.keyword(null, "test-paths"), absolutePaths.invoke(projectName, RT.get(testAlias, extraPaths), isDev),
+                RT.keyword(null, "lib-deps"), withSizes.invoke(dev ? RT.get(devAlias, extraDeps) : deps, userHome),
+                RT.keyword(null, "test-lib-deps"), withSizes.invoke(RT.get(testAlias, extraDeps), userHome),
                 RT.keyword(null, "maven-repos"), mavenRepos);
     }
 }
