@@ -18,8 +18,8 @@ public class profile__init {
    public static AFn clojureCoreSymbol;
    public static Var profileVar;
    public static AFn profileMeta;
-   public static Var isProfileVar;
-   public static AFn isProfileMeta;
+   public static Var profileCheckVar;
+   public static AFn profileCheckMeta;
    public static Var profileToSettingsVar;
    public static AFn profileToSettingsMeta;
    public static Var activeProfilesVar;
@@ -34,8 +34,8 @@ public class profile__init {
 
       profileVar.setMeta((IPersistentMap)profileMeta);
       profileVar.bindRoot(new profile$profile());
-      isProfileVar.setMeta((IPersistentMap)isProfileMeta);
-      isProfileVar.bindRoot(new profile$profile_QMARK_());
+      profileCheckVar.setMeta((IPersistentMap)profileCheckMeta);
+      profileCheckVar.bindRoot(new profile$profile_QMARK_());
       profileToSettingsVar.setMeta((IPersistentMap)profileToSettingsMeta);
       profileToSettingsVar.bindRoot(new profile$profile_to_settings());
       activeProfilesVar.setMeta((IPersistentMap)activeProfilesMeta);
@@ -48,8 +48,8 @@ public class profile__init {
       clojureCoreSymbol = Symbol.intern(null, "clojure.core");
       profileVar = RT.var("britelin.clj.core.workspace-clj.profile", "profile");
       profileMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Tuple.create(Symbol.intern(null, "profile-key"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "extra-paths"), Symbol.intern(null, "extra-deps")))), Symbol.intern(null, "user-home")))), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britelin/clj/core/workspace_clj/profile.clj");
-      isProfileVar = RT.var("britelin.clj.core.workspace-clj.profile", "profile?");
-      isProfileMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Tuple.create(Symbol.intern(null, "alias"))))), RT.keyword(null, "line"), 22, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britelin/clj/core/workspace_clj/profile.clj");
+      profileCheckVar = RT.var("britelin.clj.core.workspace-clj.profile", "profile?");
+      profileCheckMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Tuple.create(Symbol.intern(null, "alias"))))), RT.keyword(null, "line"), 22, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britelin/clj/core/workspace_clj/profile.clj");
       profileToSettingsVar = RT.var("britelin.clj.core.workspace-clj.profile", "profile-to-settings");
       profileToSettingsMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "aliases"), Symbol.intern(null, "user-home")))), RT.keyword(null, "line"), 25, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britelin/clj/core/workspace_clj/profile.clj");
       activeProfilesVar = RT.var("britelin.clj.core.workspace-clj.profile", "active-profiles");
