@@ -35,8 +35,8 @@ public class core__init {
     public static void load() {
         try {
             ((IFn)inNsVar.getRawRoot()).invoke(coreNsSymbol);
-            ((IFn)new core$loading__6721__auto____4860()).invoke();
-            if(!((Symbol)coreNsSymbol).equals(clojureCoreSymbol))
+            new core$loading__6721__auto____4860().invoke();
+            if(!coreNsSymbol.equals(clojureCoreSymbol))
                 LockingTransaction.runInTransaction(new core$fn__4862());
             Var workspace = workspaceVar;
             workspace.setMeta((IPersistentMap)workspaceMeta);
@@ -50,12 +50,12 @@ public class core__init {
     }
 
     public static void __init0() {
-        inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        coreNsSymbol = (AFn)Symbol.intern((String)null, "britelin.clj.core.poly-cli.core");
-        clojureCoreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
-        workspaceVar = (Var)RT.var("britelin.clj.core.poly-cli.core", "workspace");
-        workspaceMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "ws-dir"), Symbol.intern((String)null, "config"), Symbol.intern((String)null, "user-input"))})), RT.keyword((String)null, "line"), Integer.valueOf(22), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "britelin/clj/core/poly_cli/core.clj");
-        mainVar = (Var)RT.var("britelin.clj.core.poly-cli.core", "-main");
-        mainMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args"))})), RT.keyword((String)null, "line"), Integer.valueOf(70), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "britelin/clj/core/poly_cli/core.clj");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        coreNsSymbol = Symbol.intern(null, "britelin.clj.core.poly-cli.core");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        workspaceVar = RT.var("britelin.clj.core.poly-cli.core", "workspace");
+        workspaceMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "ws-dir"), Symbol.intern(null, "config"), Symbol.intern(null, "user-input"))})), RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "britelin/clj/core/poly_cli/core.clj");
+        mainVar = RT.var("britelin.clj.core.poly-cli.core", "-main");
+        mainMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))})), RT.keyword(null, "line"), Integer.valueOf(70), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "britelin/clj/core/poly_cli/core.clj");
     }
 }
