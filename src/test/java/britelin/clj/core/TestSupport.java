@@ -30,7 +30,7 @@ public final class TestSupport {
         } else {
             REQUIRE.invoke(Clojure.read(ns));
         }
-        return ((IFn) RT.var(ns, name)).applyTo(RT.seq(args));
+        return RT.var(ns, name).applyTo(RT.seq(args));
     }
 
     /** Clojure data from its printed form, e.g. edn("{:a 1}"). */
