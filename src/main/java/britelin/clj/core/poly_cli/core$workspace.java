@@ -22,7 +22,7 @@ public final class core$workspace extends AFunction {
     public static final Var profileToSettingsVar = RT.var("britelin.clj.core.workspace-clj.profile", "profile-to-settings");
     public static final Var activeProfilesVar = RT.var("britelin.clj.core.workspace-clj.profile", "active-profiles");
     public static final Var readProjectsVar = RT.var("britelin.clj.core.workspace-clj.projects-from-disk", "read-projects");
-    public static final Var nonTopNamespacesVar = RT.var("britelin.clj.core.workspace-clj.non-top-namespace", "brick->non-top-namespaces");
+    public static final Var brickToNonTopNamespacesVar = RT.var("britelin.clj.core.workspace-clj.non-top-namespace", "brick->non-top-namespaces");
     public static final Var fileSeqVar = RT.var("clojure.core", "file-seq");
     public static final Var slurpVar = RT.var("clojure.core", "slurp");
     public static final Var readStringVar = RT.var("clojure.core", "read-string");
@@ -51,7 +51,7 @@ public final class core$workspace extends AFunction {
             Object name = get(s.first(), "name");
             projects.add(RT.assoc(s.first(), key("alias"), or(RT.get(projectToAlias, name), name)));
         }
-        Object nonTop = ((IFn) nonTopNamespacesVar.getRawRoot()).invoke(wsDir, topNamespace);
+        Object nonTop = ((IFn) brickToNonTopNamespacesVar.getRawRoot()).invoke(wsDir, topNamespace);
         return RT.map(key("ws-dir"), wsDir, key("settings"), settings, key("projects"), PersistentVector.create(projects),
                 key("components"), bricks(wsDir, "component", nonTop), key("bases"), bricks(wsDir, "base", nonTop));
     }

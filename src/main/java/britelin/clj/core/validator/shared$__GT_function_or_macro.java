@@ -9,12 +9,12 @@ import clojure.lang.Var;
 import java.util.StringJoiner;
 
 public final class shared$__GT_function_or_macro extends AFunction {
-    static final Var functionOrMacroVar = RT.var("britelin.clj.core.validator.shared", "->function-or-macro");
+    static final Var toFunctionOrMacroVar = RT.var("britelin.clj.core.validator.shared", "->function-or-macro");
     static final Var withNsVar = RT.var("britelin.clj.core.validator.shared", "with-ns");
     static final Var parameterVar = RT.var("britelin.clj.core.validator.shared", "parameter");
 
     public Object invoke(Object function) {
-        return ((IFn) functionOrMacroVar.getRawRoot()).invoke(RT.get(function, RT.keyword(null, "sub-ns")),
+        return ((IFn) toFunctionOrMacroVar.getRawRoot()).invoke(RT.get(function, RT.keyword(null, "sub-ns")),
                 RT.get(function, RT.keyword(null, "name")), RT.get(function, RT.keyword(null, "parameters")));
     }
 
