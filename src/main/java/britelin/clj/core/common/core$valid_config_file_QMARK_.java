@@ -7,6 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 public final class core$valid_config_file_QMARK_ extends AFunction {
@@ -19,7 +20,7 @@ public final class core$valid_config_file_QMARK_ extends AFunction {
             return false;
         }
         try {
-            Object config = ((IFn) readStringVar.getRawRoot()).invoke(new String(Files.readAllBytes(file.toPath())));
+            Object config = ((IFn) readStringVar.getRawRoot()).invoke(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
             return RT.get(config, RT.keyword(null, "polylith")) != null;
         } catch (Exception e) {
             ((IFn) printlnVar.getRawRoot()).invoke(color.red(colorMode, "Error") + " " + e.getMessage());
